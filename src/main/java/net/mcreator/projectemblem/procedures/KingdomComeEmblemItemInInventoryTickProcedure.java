@@ -1,0 +1,16 @@
+package net.mcreator.projectemblem.procedures;
+
+import net.mcreator.projectemblem.init.ProjectEmblemModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KingdomComeEmblemItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Refreshes a 60-tick effect at amplifier 0 every tick from the server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.COME_POWER.get(), 60, 0));
+	}
+}
