@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a text shown to a player.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+}
