@@ -92,7 +92,7 @@ public class Game {
 						player.tick();
 					}
 				}
-				case "attack" -> MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player));
+				case "attack" -> MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(player, !player.onGround));
 				case "tabs" -> TABS.forEach((tab, items) -> print(tab + ": " + items.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(" "))));
 				case "status" -> status();
 				default -> throw new IllegalArgumentException("unknown command");

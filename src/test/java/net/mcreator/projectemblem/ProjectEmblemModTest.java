@@ -157,7 +157,7 @@ class ProjectEmblemModTest {
 
 	@Test
 	void germanHealChargesOnTheThirdHitAndSyncsTheClient() {
-		Game game = hold("german_union", "health 8");
+		Game game = hold("german_union", "health 8", "ground false");
 		Player client = Minecraft.m_91087_().f_91074_;
 		game.run("attack");
 		assertEquals(1, beast(client));
@@ -199,6 +199,8 @@ class ProjectEmblemModTest {
 		assertEquals(0, amplifier(hold("shadow_kingdom_emblem", "dimension the_end"), SHADOW_POWER));
 		assertEquals(1, amplifier(hold("elite_shadow_kingdom_emblem", "time set 13000"), SHADOW_POWER));
 		assertEquals(0, amplifier(hold("elite_shadow_kingdom_emblem", "dimension the_end"), SHADOW_POWER));
+		assertEquals(-1, amplifier(hold("shadow_kingdom_emblem", "time set 30000"), SHADOW_POWER));
+		assertEquals(-1, amplifier(hold("elite_shadow_kingdom_emblem", "time set 30000"), SHADOW_POWER));
 	}
 
 	@Test
@@ -224,11 +226,12 @@ class ProjectEmblemModTest {
 	}
 
 	@Test
-	void germanHealCountsOnlyWithGermanPowerAtHalfHealthOrLess() {
-		Game above = hold("german_union", "health 11");
+	void germanHealCountsOnlyCriticalHitsWithGermanPowerAtHalfHealthOrLess() {
+		Game above = hold("german_union", "health 11", "ground false");
 		above.run("attack");
-		play("health 8", "attack");
-		hold("german_union", "health 10").run("attack");
+		play("health 8", "ground false", "attack");
+		hold("german_union", "health 8").run("attack");
+		hold("german_union", "health 10", "ground false").run("attack");
 		assertEquals(List.of("action bar: 1.0"), Game.LOG);
 		assertEquals(0, beast(above.player));
 	}

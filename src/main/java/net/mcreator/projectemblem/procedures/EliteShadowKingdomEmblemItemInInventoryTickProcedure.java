@@ -24,7 +24,7 @@ public class EliteShadowKingdomEmblemItemInInventoryTickProcedure {
 		}
 		// Reads the time from the passed world, while the dimension checks above use the entity's
 		// own level.
-		if (world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 >= 13000) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.SHADOW_POWER.get(), 60, 1));
 		}

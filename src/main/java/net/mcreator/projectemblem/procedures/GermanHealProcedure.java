@@ -24,8 +24,9 @@ public class GermanHealProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
 		// Forwards the event and the attacker's own level and position, so the sound below plays
-		// where the attacker stands.
-		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+		// where the attacker stands. Forge posts it for every attack: only critical hits count.
+		if (event.isVanillaCritical())
+			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {

@@ -21,9 +21,9 @@ public class ShadowKingdomEmblemItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.SHADOW_POWER.get(), 60, 0));
 		}
-		// Compares the day-time value against 13000. This check is independent of the dimension
+		// Compares the time of day against 13000. This check is independent of the dimension
 		// checks, so two of the blocks can run in the same tick.
-		if (world.m_8044_() >= 13000L) {
+		if (world.m_8044_() % 24000 >= 13000L) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.SHADOW_POWER.get(), 60, 0));
 		}

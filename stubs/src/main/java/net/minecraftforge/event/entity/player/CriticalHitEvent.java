@@ -6,12 +6,18 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class CriticalHitEvent extends Event {
 	private final Player player;
+	private final boolean vanillaCritical;
 
-	public CriticalHitEvent(Player player) {
+	public CriticalHitEvent(Player player, boolean vanillaCritical) {
 		this.player = player;
+		this.vanillaCritical = vanillaCritical;
 	}
 
 	public Player getEntity() {
 		return player;
+	}
+
+	public boolean isVanillaCritical() {
+		return vanillaCritical;
 	}
 }
