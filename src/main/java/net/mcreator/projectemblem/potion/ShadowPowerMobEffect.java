@@ -2,7 +2,6 @@ package net.mcreator.projectemblem.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -15,7 +14,7 @@ public class ShadowPowerMobEffect extends MobEffect {
 		this.m_19472_(Attributes.f_22281_, "a969f5d2-28f3-3264-b96b-90447306c2b0", 1.5, AttributeModifier.Operation.ADDITION);
 		// ForgeMod.BLOCK_REACH must already resolve when this constructor runs, because get() is
 		// called here.
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "50276e6c-8d94-3c4e-8f22-ec00b240901a", 1, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "50276e6c-8d94-3c4e-8f22-ec00b240901a", 1, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22279_, "04eaba45-f144-32d0-a09c-4011743f9c15", 0.1, AttributeModifier.Operation.MULTIPLY_BASE);
 	}
 

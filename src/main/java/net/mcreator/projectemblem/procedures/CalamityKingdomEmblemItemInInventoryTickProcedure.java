@@ -1,7 +1,6 @@
 package net.mcreator.projectemblem.procedures;
 
 import net.mcreator.projectemblem.init.ProjectEmblemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class CalamityKingdomEmblemItemInInventoryTickProcedure {
 		// Grants amplifier 1 for 60 ticks, three seconds at 20 ticks a second. A non-living entity
 		// gets nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.CALAMITY_POWER.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.CALAMITY_POWER.get(), 60, 1));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.projectemblem.procedures;
 
 import net.mcreator.projectemblem.init.ProjectEmblemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,19 +14,19 @@ public class CrimsonEmpireItemInInventoryTickProcedure {
 		// This is the base grant at amplifier 0. The later branches pass higher amplifiers for the
 		// same effect within the same call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 0));
+			_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 0));
 		// Inside f_46429_ the entity also gets MobEffects.f_19607_, and both effects step up to
 		// amplifier 2 below half health.
 		if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
 			// Health is compared strictly with half of max health, so with a max of 20, a health
 			// of 9 passes and 10 does not.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 2));
+					_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 2));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2));
 			}
@@ -36,7 +35,7 @@ public class CrimsonEmpireItemInInventoryTickProcedure {
 		// ones. A non-living entity compares -1 with -0.5 and passes, but nothing is added.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
 		}

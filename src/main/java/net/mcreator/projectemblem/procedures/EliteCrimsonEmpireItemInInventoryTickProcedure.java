@@ -1,7 +1,6 @@
 package net.mcreator.projectemblem.procedures;
 
 import net.mcreator.projectemblem.init.ProjectEmblemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,19 +14,19 @@ public class EliteCrimsonEmpireItemInInventoryTickProcedure {
 		// Every amplifier here is one above CrimsonEmpireItemInInventoryTickProcedure, and
 		// f_19607_ is granted in every dimension, not only f_46429_.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
 		if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 2));
+				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2));
 			// Health is compared strictly with half of max health, so with a max of 20, a health
 			// of 9 qualifies and 10 does not.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 3));
+					_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 3));
 			}
@@ -37,7 +36,7 @@ public class EliteCrimsonEmpireItemInInventoryTickProcedure {
 		// added.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 2));
+				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.CRIMSON_POWER.get(), 60, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 2));
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.projectemblem.procedures;
 
 import net.mcreator.projectemblem.init.ProjectEmblemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class EliteGermanUnionItemInInventoryTickProcedure {
 			return;
 		// Grants GERMAN_POWER at amplifier 2 for 60 ticks. A non-living entity gets nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.GERMAN_POWER.get(), 60, 2));
+			_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.GERMAN_POWER.get(), 60, 2));
 	}
 }

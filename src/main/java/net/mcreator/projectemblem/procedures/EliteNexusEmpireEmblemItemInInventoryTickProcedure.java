@@ -1,7 +1,6 @@
 package net.mcreator.projectemblem.procedures;
 
 import net.mcreator.projectemblem.init.ProjectEmblemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class EliteNexusEmpireEmblemItemInInventoryTickProcedure {
 		// procedures.
 		if (!entity.m_20096_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.NEXUS_POWER.get(), 60, 4));
+				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.NEXUS_POWER.get(), 60, 4));
 		}
 	}
 }

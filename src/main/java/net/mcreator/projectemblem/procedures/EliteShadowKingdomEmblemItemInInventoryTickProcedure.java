@@ -1,7 +1,6 @@
 package net.mcreator.projectemblem.procedures;
 
 import net.mcreator.projectemblem.init.ProjectEmblemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,17 +15,17 @@ public class EliteShadowKingdomEmblemItemInInventoryTickProcedure {
 		// amplifiers 2, 0 and 1 in that order.
 		if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.SHADOW_POWER.get(), 60, 2));
+				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.SHADOW_POWER.get(), 60, 2));
 		}
 		if (entity.m_9236_().m_46472_() == Level.f_46430_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.SHADOW_POWER.get(), 60, 0));
+				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.SHADOW_POWER.get(), 60, 0));
 		}
 		// Reads the time from the passed world, while the dimension checks above use the entity's
 		// own level.
 		if (world.m_8044_() % 24000 >= 13000) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.SHADOW_POWER.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.SHADOW_POWER.get(), 60, 1));
 		}
 	}
 }

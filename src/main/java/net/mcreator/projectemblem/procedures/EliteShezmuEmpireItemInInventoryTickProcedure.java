@@ -1,7 +1,6 @@
 package net.mcreator.projectemblem.procedures;
 
 import net.mcreator.projectemblem.init.ProjectEmblemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class EliteShezmuEmpireItemInInventoryTickProcedure {
 		// fails.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4.0 * 3.0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectEmblemModMobEffects.SHEZMU_POWER.get(), 60, 2));
+				_entity.m_7292_(new MobEffectInstance(ProjectEmblemModMobEffects.SHEZMU_POWER.get(), 60, 2));
 		}
 	}
 }

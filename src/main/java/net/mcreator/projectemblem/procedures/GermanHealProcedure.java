@@ -63,9 +63,8 @@ public class GermanHealProcedure {
 				{
 					// Resetting to 0 starts the next cycle. It happens even for entities that are
 					// not living.
-					double _setval = 0;
 					sourceentity.getCapability(ProjectEmblemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Beast = _setval;
+						capability.Beast = 0;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
