@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Plays the mod as the stand-in game loads it, one test a job, then the rules the jobs rest on.
+ * Plays the mod as the stand-in game loads it, one test per feature, then the rules the features rest on.
  */
 class ProjectEmblemModTest {
 	private static final Supplier<MobEffect> FIRE_RESISTANCE = () -> MobEffects.f_19607_;
